@@ -22,7 +22,7 @@ final class GenerateJavaTestAssignment {
            """;
     private static int testNumerator = 0;
     private static int getTestNumerator(){
-        --testNumerator;
+        ++testNumerator;
         return testNumerator;
     }
 
@@ -35,16 +35,19 @@ final class GenerateJavaTestAssignment {
                 """
                 @Test()""",
                 """
-                public void task01() {""",
+                public void task%02d() {""".formatted(testNumerator),
                 """
                     // Code that tests the assignment goes here""",
                 """
                 }"""
         };
-        return "";
+        return String.join("\n", lines).indent(4);
     }
     void main() {
-
+        int noOfTasks = Integer.parseInt(IO.readln("How many tasks?"));
+        IO.print(importHeader + prefix());
+        for (int task = 1; task <= noOfTasks; task++) IO.print(test("Task #%02d".formatted(task)));
+        IO.print(suffix);
     }
     
 }

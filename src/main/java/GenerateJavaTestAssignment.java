@@ -20,10 +20,10 @@ final class GenerateJavaTestAssignment {
     private static String suffix = """
            }
            """;
-    private static int testNumerator = 0;
-    private static int getTestNumerator(){
-        ++testNumerator;
-        return testNumerator;
+    private static int testNumber = 0;
+    private static int nextTestNumber(){
+        ++testNumber;
+        return testNumber;
     }
 
     private static String test(String taskName){
@@ -31,11 +31,11 @@ final class GenerateJavaTestAssignment {
                 """
                 @DisplayName("%s")""".formatted(taskName),
                 """
-                @Order(%d)""".formatted(getTestNumerator()),
+                @Order(%d)""".formatted(nextTestNumber()),
                 """
                 @Test()""",
                 """
-                public void task%02d() {""".formatted(testNumerator),
+                public void task%02d() {""".formatted(testNumber),
                 """
                     // Code that tests the assignment goes here""",
                 """
